@@ -1,0 +1,31 @@
+package app.chunk;
+
+import org.bukkit.Chunk;
+import org.bukkit.Location;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+import org.bukkit.event.Listener;
+
+public class CommandLocationListener implements Listener {
+
+	public static Chunk psc;
+	public static Location psl;
+
+	public boolean onCommand(CommandSender sndr, Command cmd, String label, String[] args) {
+		
+		
+		// The cast comes before the name check, so any non-player sender throws
+		// ClassCastException.
+		Player ps = (Player) sndr;
+		if (cmd.getName().equalsIgnoreCase("calculate")) {
+
+			// Only the latest caller's position is kept.
+			psc = ps.getLocation().getChunk();
+			psl = ps.getLocation();
+
+		}
+		return false;
+	}
+
+}

@@ -1,0 +1,41 @@
+package app.damage;
+
+import java.util.ArrayList;
+
+import net.minecraft.server.v1_8_R3.NBTTagCompound;
+
+import org.bukkit.Location;
+import org.bukkit.entity.Entity;
+import org.bukkit.event.Listener;
+import org.bukkit.event.entity.EntityDamageByEntityEvent;
+
+public class EntityDamageListener implements Listener {
+
+	public static Entity Entit;
+
+	public static Object obj;
+
+	public static double s = 0;
+
+	public static String st = "xxxx";
+
+	net.minecraft.server.v1_8_R3.NBTTagCompound nbtTag = new net.minecraft.server.v1_8_R3.NBTTagCompound();
+
+	org.bukkit.entity.Entity bukkitEntity;
+
+	public static Location El;
+
+	public static ArrayList<Integer> yes = new ArrayList<Integer>();
+
+	public void EDE(EntityDamageByEntityEvent e) {
+		// Every hit's damage is replaced with s, which starts at 0.
+		e.setDamage(s);
+		Entit = e.getEntity();
+		int entityId = Entit.getEntityId();
+		El = Entit.getLocation();
+
+		// One id is appended per hit, so an entity hit twice appears twice.
+		yes.add(entityId);
+
+	}
+}
