@@ -7,6 +7,7 @@ import net.md_5.bungee.api.ChatColor;
 import org.bukkit.Bukkit;
 import org.bukkit.Chunk;
 import org.bukkit.entity.Entity;
+import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.world.ChunkLoadEvent;
 
@@ -15,6 +16,7 @@ import app.damage.EntityDamageListener;
 public class ChunkLoadListener implements Listener {
 	public static Chunk OCLC;
 
+	@EventHandler
 	public void OCL(ChunkLoadEvent Cle) {
 
 		OCLC = Cle.getChunk();

@@ -6,5 +6,7 @@ public class ChunkTrackerPlugin extends JavaPlugin {
 	public void onEnable() {
 		// The registered listener keeps its chunk and location in static fields.
 		getServer().getPluginManager().registerEvents(new CommandLocationListener(), this);
+		getServer().getPluginManager().registerEvents(new ChunkLoadListener(), this);
+		getCommand("calculate").setExecutor(new CommandLocationListener());
 	}
 }

@@ -3,11 +3,12 @@ package app.chunk;
 import org.bukkit.Chunk;
 import org.bukkit.Location;
 import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.event.Listener;
 
-public class CommandLocationListener implements Listener {
+public class CommandLocationListener implements Listener, CommandExecutor {
 
 	public static Chunk psc;
 	public static Location psl;

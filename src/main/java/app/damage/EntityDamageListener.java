@@ -6,6 +6,7 @@ import net.minecraft.server.v1_8_R3.NBTTagCompound;
 
 import org.bukkit.Location;
 import org.bukkit.entity.Entity;
+import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.entity.EntityDamageByEntityEvent;
 
@@ -27,6 +28,7 @@ public class EntityDamageListener implements Listener {
 
 	public static ArrayList<Integer> yes = new ArrayList<Integer>();
 
+	@EventHandler
 	public void EDE(EntityDamageByEntityEvent e) {
 		// Every hit's damage is replaced with s, which starts at 0.
 		e.setDamage(s);

@@ -1,0 +1,6 @@
+// Stand-in.
+package org.bukkit;
+
+public class Bukkit {
+	public static void broadcastMessage(String message) { System.out.println(message); }
+}
