@@ -17,6 +17,7 @@ public class Example {
 		chunks.onEnable();
 		Chunk chunk = new Chunk();
 		Location location = new Location(chunk);
+		chunks.getCommand("calculate").execute(chunks.getServer().getConsoleSender());
 		chunks.getCommand("calculate").execute(new Player(1, location));
 		EntityDamageByEntityEvent hit = new EntityDamageByEntityEvent(new Entity(2, location), 4);
 		chunks.getServer().callEvent(hit);

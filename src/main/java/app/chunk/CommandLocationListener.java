@@ -16,8 +16,9 @@ public class CommandLocationListener implements Listener, CommandExecutor {
 	public boolean onCommand(CommandSender sndr, Command cmd, String label, String[] args) {
 		
 		
-		// The cast comes before the name check, so any non-player sender throws
-		// ClassCastException.
+		if (!(sndr instanceof Player)) {
+			return false;
+		}
 		Player ps = (Player) sndr;
 		if (cmd.getName().equalsIgnoreCase("calculate")) {
 
@@ -26,7 +27,7 @@ public class CommandLocationListener implements Listener, CommandExecutor {
 			psl = ps.getLocation();
 
 		}
-		return false;
+		return true;
 	}
 
 }
