@@ -20,9 +20,9 @@ public class EntityDamageListener implements Listener {
 
 	public static String st = "xxxx";
 
-	net.minecraft.server.v1_8_R3.NBTTagCompound nbtTag = new net.minecraft.server.v1_8_R3.NBTTagCompound();
+	NBTTagCompound nbtTag = new NBTTagCompound();
 
-	org.bukkit.entity.Entity bukkitEntity;
+	Entity bukkitEntity;
 
 	public static Location El;
 
