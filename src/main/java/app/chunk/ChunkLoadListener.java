@@ -25,8 +25,7 @@ public class ChunkLoadListener implements Listener {
 			Entity[] Ent = Cle.getChunk().getEntities();
 			// Only the most recently damaged entity is looked for.
 			if (Arrays.asList(Ent).contains(EntityDamageListener.Entit)) {
-				int chck = EntityDamageListener.Entit.getEntityId();
-				if (EntityDamageListener.yes.contains(chck)) {
+				if (EntityDamageListener.yes.contains(EntityDamageListener.Entit.getEntityId())) {
 					Bukkit.broadcastMessage(ChatColor.RED + "Entity Found");
 				}
 			}

@@ -33,11 +33,10 @@ public class EntityDamageListener implements Listener {
 		// Every hit's damage is replaced with s, which starts at 0.
 		e.setDamage(s);
 		Entit = e.getEntity();
-		int entityId = Entit.getEntityId();
 		El = Entit.getLocation();
 
 		// One id is appended per hit, so an entity hit twice appears twice.
-		yes.add(entityId);
+		yes.add(Entit.getEntityId());
 
 	}
 }
