@@ -17,7 +17,7 @@ public class ChunkLoadListener implements Listener {
 	public static Chunk OCLC;
 
 	@EventHandler
-	public void OCL(ChunkLoadEvent Cle) {
+	public void onChunkLoad(ChunkLoadEvent Cle) {
 
 		OCLC = Cle.getChunk();
 		// Matches only the chunk last stored by the calculate command.
@@ -25,7 +25,7 @@ public class ChunkLoadListener implements Listener {
 			Entity[] Ent = Cle.getChunk().getEntities();
 			// Only the most recently damaged entity is looked for.
 			if (Arrays.asList(Ent).contains(EntityDamageListener.Entit)) {
-				if (EntityDamageListener.yes.contains(EntityDamageListener.Entit.getEntityId())) {
+				if (EntityDamageListener.hitEntityIds.contains(EntityDamageListener.Entit.getEntityId())) {
 					Bukkit.broadcastMessage(ChatColor.RED + "Entity Found");
 				}
 			}

@@ -26,17 +26,17 @@ public class EntityDamageListener implements Listener {
 
 	public static Location El;
 
-	public static ArrayList<Integer> yes = new ArrayList<Integer>();
+	public static ArrayList<Integer> hitEntityIds = new ArrayList<Integer>();
 
 	@EventHandler
-	public void EDE(EntityDamageByEntityEvent e) {
+	public void onEntityDamageByEntity(EntityDamageByEntityEvent e) {
 		// Every hit's damage is replaced with s, which starts at 0.
 		e.setDamage(s);
 		Entit = e.getEntity();
 		El = Entit.getLocation();
 
 		// One id is appended per hit, so an entity hit twice appears twice.
-		yes.add(Entit.getEntityId());
+		hitEntityIds.add(Entit.getEntityId());
 
 	}
 }
